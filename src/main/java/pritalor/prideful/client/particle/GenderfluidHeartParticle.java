@@ -1,0 +1,10 @@
+package pritalor.prideful.client.particle;
+
+import net.minecraft.client.particle.HeartParticle;
+import net.minecraft.client.particle.SpriteSet;
+
+public class GenderfluidHeartParticle {
+   public static HeartParticle.Provider provider(SpriteSet spriteSet) {
+      return new HeartParticle.Provider(spriteSet);
+   }
+}

@@ -1,0 +1,9 @@
+package pritalor.prideful.item;
+
+import net.minecraft.world.item.Item;
+
+public class QueerFlagItem extends Item {
+   public QueerFlagItem(Item.Properties properties) {
+      super(properties);
+   }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+   public static final String PARTICLE_TYPE = "minecraft:particle_type";
+   public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+}
