@@ -11,7 +11,6 @@ import pritalor.prideful.client.particle.PansexualHeartParticle;
 import pritalor.prideful.client.particle.QueerHeartParticle;
 import pritalor.prideful.client.particle.TransgenderHeartParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,15 +20,15 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class PridefulModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.TRANSGENDER_HEART.get(), TransgenderHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.ALLY_HEART.get(), AllyHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.QUEER_HEART.get(), QueerHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.GAY_HEART.get(), GayHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.LESBIAN_HEART.get(), LesbianHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.NONBINARY_HEART.get(), NonbinaryHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.GENDERFLUID_HEART.get(), GenderfluidHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.PANSEXUAL_HEART.get(), PansexualHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.BISEXUAL_HEART.get(), BisexualHeartParticle::provider);
-      event.registerSpriteSet((ParticleType)PridefulModParticleTypes.ASEXUAL_HEART.get(), AsexualHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.TRANSGENDER_HEART.get(), TransgenderHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.ALLY_HEART.get(), AllyHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.QUEER_HEART.get(), QueerHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.GAY_HEART.get(), GayHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.LESBIAN_HEART.get(), LesbianHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.NONBINARY_HEART.get(), NonbinaryHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.GENDERFLUID_HEART.get(), GenderfluidHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.PANSEXUAL_HEART.get(), PansexualHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.BISEXUAL_HEART.get(), BisexualHeartParticle::provider);
+      event.registerSpriteSet(PridefulModParticleTypes.ASEXUAL_HEART.get(), AsexualHeartParticle::provider);
    }
 }
